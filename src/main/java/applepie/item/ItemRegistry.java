@@ -2,6 +2,8 @@ package applepie.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * resulting id is applepie:applepie. Entries take effect only once ITEMS is registered on the mod
  * event bus.
  */
+@Mod("applepie")
 public class ItemRegistry {
     /**{@code ITEMS} (Items)
      * - for items, can register it as whatever name is specified
@@ -31,4 +34,8 @@ public class ItemRegistry {
                  * - Item is food */
                     .m_41489_(FoodRegistry.APPLEPIE))
                 );
+
+    public ItemRegistry() {
+        ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
     }
