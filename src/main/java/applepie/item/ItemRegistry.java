@@ -21,9 +21,9 @@ public class ItemRegistry {
     public static final DeferredRegister<Item>
             ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "applepie");
 
-    /**{@code applepie_2} (item) - where you declare the item to register */
+    /**{@code APPLEPIE} (item) - where you declare the item to register */
     public static final RegistryObject<Item>
-            applepie_2 = ITEMS
+            APPLEPIE = ITEMS
                 .register("applepie",
                     () -> new Item(new Item.Properties()
                 /*{@code .m_41491_} (m_ = method)
